@@ -1,0 +1,8 @@
+package edu.cmu.cs.speech.tts.flite;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
